@@ -13,6 +13,6 @@ public class PlayerJoin
 	@SubscribeEvent
 	public void onPlayerLogin(PlayerEvent.PlayerLoggedInEvent event)
 	{
-		event.player.func_145747_a(new ChatComponentText(event.player.func_145748_c_() + " is testing chat messages"));
+		event.player.func_145747_a(new ChatComponentText(event.player.func_145748_c_().func_150260_c() + " is testing chat messages"));
 	}
 }

@@ -1,0 +1,6 @@
+// Stand-in for Forge FML's FMLPostInitializationEvent, handed to each mod's @Mod.EventHandler.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent
+{
+}
