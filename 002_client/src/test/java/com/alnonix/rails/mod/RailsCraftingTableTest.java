@@ -13,6 +13,7 @@ import com.alnonix.rails.mod.gui.GuiRailsCraftingTable;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
@@ -148,7 +149,7 @@ public class RailsCraftingTableTest
 		player.field_70165_t = 20;
 		assertFalse(table.func_75145_c(player));
 		player.field_70165_t = 2;
-		launcher.world.func_175698_g(pos);
+		launcher.world.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
 		assertFalse(table.func_75145_c(player));
 
 		launcher.world.field_72996_f.clear();

@@ -35,12 +35,6 @@ public class World
 		return true;
 	}
 
-	public boolean func_175698_g(BlockPos pos)
-	{
-		this.blocks.remove(pos);
-		return true;
-	}
-
 	public TileEntity func_175625_s(BlockPos pos)
 	{
 		return null;
