@@ -242,7 +242,7 @@ public class CommonProxy
 
 	private static Block woolRail(String name)
 	{
-		return register(new AllRails(0).func_149672_a(Block.field_149775_l).func_149663_c("expandedrails:" + name), name);
+		return rail(name).func_149672_a(Block.field_149775_l);
 	}
 
 	private static Item item(String name)
