@@ -18,9 +18,32 @@ public class NBDConfigPanel implements ConfigPanel
     private final bug down = new bug(1, 35, 30, 20, 20, "-");
 
     @Override
+    public String getPanelTitle()
+    {
+    	return cwc.a("noteblockdisplay.name");
+    }
+
+    /** The label, then the buttons, whose bottom edge is at 30 + 20. */
+    @Override
+    public int getContentHeight()
+    {
+    	return 50;
+    }
+
+    @Override
     public void onPanelShown(ConfigPanelHost host)
     {
     	mod = (LiteModNoteBlockDisplay)host.getMod();
+    }
+
+    @Override
+    public void onPanelResize(ConfigPanelHost host)
+    {
+    }
+
+    @Override
+    public void onTick(ConfigPanelHost host)
+    {
     }
 
     @Override
@@ -42,6 +65,21 @@ public class NBDConfigPanel implements ConfigPanel
     	{
     		mod.setBaseLine(mod.getBaseLine() - 1);
     	}
+    }
+
+    @Override
+    public void mouseReleased(ConfigPanelHost host, int mouseX, int mouseY, int mouseButton)
+    {
+    }
+
+    @Override
+    public void mouseMoved(ConfigPanelHost host, int mouseX, int mouseY)
+    {
+    }
+
+    @Override
+    public void keyPressed(ConfigPanelHost host, char keyChar, int keyCode)
+    {
     }
 
     @Override

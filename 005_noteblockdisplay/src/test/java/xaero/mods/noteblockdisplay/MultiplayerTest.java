@@ -3,6 +3,8 @@ package xaero.mods.noteblockdisplay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -150,7 +152,18 @@ public class MultiplayerTest extends NoteBlockGame
 	@Test
 	public void configPanelMovesTheHudBaselineAndWritesIt() throws Exception
 	{
-		launcher.showConfigPanel();
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true, "UTF-8"));
+		try
+		{
+			launcher.showConfigPanel();
+		}
+		finally
+		{
+			System.setOut(out);
+		}
+		assertEquals("Config panel: Note Block Display", printed.toString("UTF-8").trim());
 		launcher.drawConfigPanel();
 		assertEquals("HUD baseline: 32 @10,10", bty.drawn.get(0));
 		launcher.clickConfigPanel(11, 31);

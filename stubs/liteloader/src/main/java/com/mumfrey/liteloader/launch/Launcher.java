@@ -120,6 +120,7 @@ public class Launcher
 	{
 		this.panel = ((Configurable) this.mod).getConfigPanelClass().newInstance();
 		this.panel.onPanelShown(this.panelHost);
+		System.out.println("Config panel: " + this.panel.getPanelTitle());
 	}
 
 	public void drawConfigPanel()
