@@ -98,6 +98,12 @@ public class RailsModTest
 			assertEquals(0.1 * factor, cart.field_70159_w, 1e-9);
 			assertEquals(0, cart.field_70181_x, 0);
 			assertEquals(-0.2 * factor, cart.field_70179_y, 1e-9);
+			BlockPos pos = new BlockPos(2, 64, 2);
+			launcher.world.func_175656_a(pos, rail.func_176223_P());
+			EntityMinecart riding = new EntityMinecart(launcher.world);
+			riding.field_70159_w = 0.3;
+			riding.func_180460_a(pos, launcher.world.func_180495_p(pos));
+			assertEquals(factor == 5 ? 0.8 : 0.5, riding.field_70165_t, 1e-6);
 		}
 		EntityMinecart fast = pass(ERMBase.triplerailIce, 0.3, 0.1, 0.4);
 		assertEquals(0.24, fast.field_70159_w, 1e-9);

@@ -17,4 +17,10 @@ public class BlockRail extends Block
 	public void onMinecartPass(World world, EntityMinecart cart, BlockPos pos)
 	{
 	}
+
+	/** Forge asks this for the fastest a minecart may move on the rail; 0.4 unless overridden. */
+	public float getRailMaxSpeed(World world, EntityMinecart cart, BlockPos pos)
+	{
+		return 0.4F;
+	}
 }

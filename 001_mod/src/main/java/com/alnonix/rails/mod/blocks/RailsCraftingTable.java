@@ -30,7 +30,6 @@ public class RailsCraftingTable extends Block
 		if (!player.func_70093_af())
 		{
 			player.openGui(ERMBase.instance, 0, world, x, y, z);
-			player.openGui("ExpandedRailsMod", 0, world, x, y, z);
 			return true;
 		}
 		return false;

@@ -18,7 +18,7 @@ public class DiamondRail extends AllRails
 	 * Returns a fixed 0.5; onMinecartPass below does not read it.
 	 */
 	public float getRailMaxSpeed(World world,
-			EntityMinecart cart, int y, int x, int z) {
+			EntityMinecart cart, BlockPos pos) {
 		return 0.5f;
 	}
 	@Override

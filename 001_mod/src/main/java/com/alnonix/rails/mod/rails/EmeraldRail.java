@@ -24,7 +24,7 @@ public class EmeraldRail extends AllRails
 	 * Fixed 0.8, the same as the other emerald variants.
 	 */
 	public float getRailMaxSpeed(World world,
-			EntityMinecart cart, int y, int x, int z) {
+			EntityMinecart cart, BlockPos pos) {
 		return 0.8f;
 	}
 	@Override

@@ -18,7 +18,7 @@ public class MonorailDiamond extends AllRails
 
 	}
 	public float getRailMaxSpeed(World world,
-			EntityMinecart cart, int y, int x, int z) {
+			EntityMinecart cart, BlockPos pos) {
 		return 0.5f;
 	}
 	@Override

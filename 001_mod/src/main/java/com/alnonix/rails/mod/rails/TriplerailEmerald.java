@@ -23,7 +23,7 @@ public class TriplerailEmerald extends AllRails
 	 * Fixed 0.8; onMinecartPass does not read it.
 	 */
 	public float getRailMaxSpeed(World world,
-			EntityMinecart cart, int y, int x, int z) {
+			EntityMinecart cart, BlockPos pos) {
 		return 0.8f;
 	}
 	@Override
