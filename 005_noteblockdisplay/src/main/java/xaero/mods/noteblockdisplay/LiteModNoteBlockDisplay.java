@@ -811,6 +811,7 @@ public class LiteModNoteBlockDisplay implements InitCompleteListener, PacketHand
 					bru toFocus = mc.s;
     				// The clicks run on their own thread so the sleeps between them do not stall
     				// the caller.
+    				threadRunning = true;
     				new Thread(new Runnable()
     				{
 						@Override
@@ -1006,7 +1007,7 @@ public class LiteModNoteBlockDisplay implements InitCompleteListener, PacketHand
 			}
 		}
 		
-		protected boolean threadRunning = false;
+		protected volatile boolean threadRunning = false;
 		protected boolean hit = false;
 		
 		public GUINoteBlockBase(bsu minecraft, dt pos)

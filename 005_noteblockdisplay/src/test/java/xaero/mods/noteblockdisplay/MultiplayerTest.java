@@ -116,6 +116,11 @@ public class MultiplayerTest extends NoteBlockGame
 			int last = mc.h.a.sent.lastIndexOf(clicks.get(clicks.size() - 1));
 			assertTrue(mc.h.a.sentAtNanos.get(last) - mc.h.a.sentAtNanos.get(last - 1) >= 95000000L);
 		}
+		before = sent(mx.class).size();
+		clickButton(3);
+		clickButton(5);
+		waitForClicks();
+		assertEquals(8, sent(mx.class).size() - before);
 		int digs = sent(ml.class).size();
 		clickButton(27);
 		assertEquals(digs + 1, sent(ml.class).size());
