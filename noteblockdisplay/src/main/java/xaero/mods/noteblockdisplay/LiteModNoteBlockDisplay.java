@@ -412,7 +412,7 @@ public class LiteModNoteBlockDisplay implements InitCompleteListener, PacketHand
 		
 		
 		@Override
-		public void a(int mouseX, int mouseY, float par3)
+		public void a(int mouseX, int mouseY, float partialTicks)
 		{
 	    	this.c();
 	    	this.a(this.mc.k, cwc.a("gui.header"), this.l / 2, this.m / 2 - 60, 0x66FF00);
@@ -567,7 +567,7 @@ public class LiteModNoteBlockDisplay implements InitCompleteListener, PacketHand
 		}
 		
 		@Override
-		public void a(int mouseX, int mouseY, float par3)
+		public void a(int mouseX, int mouseY, float partialTicks)
 		{
 	    	this.c();
 	    	
@@ -781,7 +781,7 @@ public class LiteModNoteBlockDisplay implements InitCompleteListener, PacketHand
 			return false;
 		}
 		
-		public void a(int mouseX, int mouseY, float par3)
+		public void a(int mouseX, int mouseY, float partialTicks)
 		{
 			
 		}

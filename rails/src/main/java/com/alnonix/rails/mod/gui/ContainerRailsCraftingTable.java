@@ -191,9 +191,9 @@ public class ContainerRailsCraftingTable extends Container
 	 * that was double-clicked.
 	 */
 	@Override
-	public boolean func_94530_a(ItemStack par1ItemStack, Slot par2Slot)
+	public boolean func_94530_a(ItemStack stack, Slot slot)
 	{
 		// Keeps the result slot out of double-click gathering.
-		return par2Slot.field_75224_c != this.craftResult && super.func_94530_a(par1ItemStack, par2Slot);
+		return slot.field_75224_c != this.craftResult && super.func_94530_a(stack, slot);
 	}
 }

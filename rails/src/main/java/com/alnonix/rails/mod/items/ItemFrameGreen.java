@@ -9,15 +9,15 @@ import net.minecraft.world.World;
 public class ItemFrameGreen  extends EntityItemFrame
 {
 	
-	public ItemFrameGreen(World par1World) 
+	public ItemFrameGreen(World world) 
 	{
-		super(par1World);
+		super(world);
 
 	}
 
-	public ItemFrameGreen(World par1World, int par2, int par3, int par4, int par5) 
+	public ItemFrameGreen(World world, int par2, int par3, int par4, int par5) 
 	{
-		super(par1World);
+		super(world);
 	}
 
 }

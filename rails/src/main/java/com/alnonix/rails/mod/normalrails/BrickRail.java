@@ -9,9 +9,9 @@ import net.minecraft.block.Block;
  */
 public class BrickRail extends AllRails
 {
-	public BrickRail(int par1)
+	public BrickRail(int blockId)
 	{
-		super(par1);
+		super(blockId);
 		this.func_149711_c(0.7F);
 		this.func_149672_a(Block.field_149777_j);
 		this.func_149663_c("expandedrails:BrickRail");

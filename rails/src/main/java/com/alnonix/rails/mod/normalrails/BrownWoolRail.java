@@ -8,7 +8,7 @@ import net.minecraft.block.BlockRail;
  */
 public class BrownWoolRail extends BlockRail
 {
-	public BrownWoolRail(int par1)
+	public BrownWoolRail(int blockId)
 	{
 		super();
 		this.func_149711_c(0.7F);// hardness

@@ -10,9 +10,9 @@ import net.minecraft.block.Block;
 public class DiamondNetherRail extends AllRails
 {
 
-	public DiamondNetherRail(int par1)
+	public DiamondNetherRail(int blockId)
 	{
-		super(par1);
+		super(blockId);
 		this.func_149711_c(0.7F);// hardness
 		this.func_149672_a(Block.field_149777_j);
 		this.func_149663_c("expandedrails:DiamondNRail");

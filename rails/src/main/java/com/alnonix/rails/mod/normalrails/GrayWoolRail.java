@@ -9,9 +9,9 @@ import net.minecraft.block.Block;
  */
 public class GrayWoolRail extends AllRails
 {
-	public GrayWoolRail(int par1)
+	public GrayWoolRail(int blockId)
 	{
-		super(par1);
+		super(blockId);
 		this.func_149711_c(0.7F);// hardness
 		this.func_149672_a(Block.field_149775_l);
 		this.func_149663_c("expandedrails:GrayWoolRail");

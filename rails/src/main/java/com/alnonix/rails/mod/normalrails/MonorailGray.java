@@ -7,9 +7,9 @@ import net.minecraft.block.Block;
 public class MonorailGray extends AllRails
 {
 
-	public MonorailGray(int par1)
+	public MonorailGray(int blockId)
 	{
-		super(par1);
+		super(blockId);
 		this.func_149711_c(0.7F);// hardness
 		this.func_149672_a(Block.field_149777_j);
 		this.func_149663_c("expandedrails:MonorailGray");

@@ -9,9 +9,9 @@ import net.minecraft.block.Block;
  */
 public class MonorailGrayOrange extends AllRails
 {
-	public MonorailGrayOrange(int par1)
+	public MonorailGrayOrange(int blockId)
 	{
-		super(par1);
+		super(blockId);
 		this.func_149711_c(0.7F);// hardness
 		this.func_149672_a(Block.field_149777_j);
 		this.func_149663_c("expandedrails:GrayOrangeMonorail");

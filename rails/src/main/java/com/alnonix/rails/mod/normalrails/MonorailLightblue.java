@@ -7,9 +7,9 @@ import net.minecraft.block.Block;
 public class MonorailLightblue extends AllRails
 {
 
-	public MonorailLightblue(int par1)
+	public MonorailLightblue(int blockId)
 	{
-		super(par1);
+		super(blockId);
 		this.func_149711_c(0.7F);// hardness
 		this.func_149672_a(Block.field_149777_j);
 		this.func_149663_c("expandedrails:MonorailLightBlue");

@@ -9,8 +9,8 @@ import net.minecraft.block.Block;
  */
 public class MonorailNether extends AllRails
 {
-	 public MonorailNether(int par1) {
-		 super(par1);
+	 public MonorailNether(int blockId) {
+		 super(blockId);
 		 this.func_149711_c(0.7F);//hardness
 		 this.func_149672_a(Block.field_149777_j);
 		 this.func_149663_c("expandedrails:NetherMonorail");

@@ -10,7 +10,7 @@ public class AllRails extends BlockRail
 {
 	public static final String modid = "ExpandedRailsMod";
 	
-	public AllRails (int par1)
+	public AllRails (int blockId)
 	{
 		super();
 		this.func_149711_c(0.7F);

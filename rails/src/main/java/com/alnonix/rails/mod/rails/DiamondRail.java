@@ -7,9 +7,9 @@ import net.minecraft.world.World;
 
 public class DiamondRail extends AllRails
 {
-	public DiamondRail(int par1)
+	public DiamondRail(int blockId)
 	{
-		super( par1);
+		super( blockId);
 		this.func_149711_c(0.7F);
 		this.func_149672_a(Block.field_149777_j);
 		this.func_149663_c("expandedrailsmod:DiamondRail");

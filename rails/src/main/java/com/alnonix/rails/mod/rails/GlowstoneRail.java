@@ -8,8 +8,8 @@ import net.minecraft.block.Block;
 public class GlowstoneRail extends AllRails
 {
 
-	public GlowstoneRail(int par1) {
-		super( par1);
+	public GlowstoneRail(int blockId) {
+		super( blockId);
 		this.func_149711_c(0.7F);
 		this.func_149672_a(Block.field_149777_j);
 		this.func_149663_c("expandedrails:GlowstoneRail");

@@ -7,8 +7,8 @@ import net.minecraft.world.World;
 
 public class MonorailDiamond extends AllRails
 {
-	public MonorailDiamond(int par1) {
-		super( par1);
+	public MonorailDiamond(int blockId) {
+		super( blockId);
 		this.func_149711_c(0.7F);
 		this.func_149672_a(Block.field_149777_j);
 		this.func_149663_c("expandedrailsmod:DiamondMonorail");

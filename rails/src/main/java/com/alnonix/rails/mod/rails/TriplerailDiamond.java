@@ -11,8 +11,8 @@ public class TriplerailDiamond extends AllRails
 	{
 		
 	}
-	public TriplerailDiamond(int par1) {
-		super( par1);
+	public TriplerailDiamond(int blockId) {
+		super( blockId);
 		this.func_149711_c(0.7F);
 		this.func_149672_a(Block.field_149777_j);
 		this.func_149663_c("expandedrailsmod:DiamondTriplerail");

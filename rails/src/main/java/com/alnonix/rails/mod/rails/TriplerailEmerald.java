@@ -12,8 +12,8 @@ public class TriplerailEmerald extends AllRails
 		
 	}	
 	
-	public TriplerailEmerald(int par1) {
-		super( par1);
+	public TriplerailEmerald(int blockId) {
+		super( blockId);
 		this.func_149711_c(0.7F);
 		this.func_149672_a(Block.field_149777_j);
 		this.func_149663_c("expandedrails:EmeraldTriplerail");

@@ -13,8 +13,8 @@ public class TriplerailIce extends AllRails
 	}
 
 	
-	public TriplerailIce(int par1) {
-		super( par1);
+	public TriplerailIce(int blockId) {
+		super( blockId);
 
 		this.func_149711_c(0.7F);
 		this.func_149672_a(Block.field_149777_j);
