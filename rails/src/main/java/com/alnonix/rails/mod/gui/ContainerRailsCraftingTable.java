@@ -27,14 +27,14 @@ public class ContainerRailsCraftingTable extends Container
 	public final int width = 3;
 	/** Rows of the main crafting grid. */
 	public final int height = 4;
-	public final int width_ = 4;
-	public final int height_ = 1;
+	public final int rowWidth = 4;
+	public final int rowHeight = 1;
 	private World worldObj;
 	/** Position of the workbench */
 	private int posX;
 	private int posY;
 	private int posZ;
-	private BlockPos field_178145_h;
+	private BlockPos pos;
 
 	public ContainerRailsCraftingTable(InventoryPlayer playerInventory, World world, int x, int y, int z)
 	{
@@ -42,7 +42,7 @@ public class ContainerRailsCraftingTable extends Container
 		this.posX = x;
 		this.posY = y;
 		this.posZ = z;
-		this.field_178145_h = new BlockPos(x, y, z);
+		this.pos = new BlockPos(x, y, z);
 		// Output slot
 		this.func_75146_a(new SlotCrafting(playerInventory.field_70458_d, this.craftMatrix, this.craftResult, 0, 120, 25));
 		int k;
@@ -59,13 +59,13 @@ public class ContainerRailsCraftingTable extends Container
 			}
 		}
 		// 4x1 crafting row
-		for (k = 0; k < this.height_; ++k)
+		for (k = 0; k < this.rowHeight; ++k)
 		{
-			for (l = 0; l < this.width_; ++l)
+			for (l = 0; l < this.rowWidth; ++l)
 			{
 				// Follows the grid at matrix cells 12-15, so all 16 cells of the 4x4 matrix are
 				// used.
-				this.func_75146_a(new Slot(this.craftMatrix, l + k * this.width_ + 12, 98 + l * 18, 61 + k * 18));
+				this.func_75146_a(new Slot(this.craftMatrix, l + k * this.rowWidth + 12, 98 + l * 18, 61 + k * 18));
 			}
 		}
 		// Player inventory
@@ -118,7 +118,7 @@ public class ContainerRailsCraftingTable extends Container
 	{
 		// Stays open only while the table still stands at the stored position and the player is
 		// near its centre.
-		return this.worldObj.func_180495_p(this.field_178145_h).func_177230_c() != ERMBase.railsCraftingTable ? false : player.func_70092_e((double) this.posX + 0.5D, (double) this.posY + 0.5D, (double) this.posZ + 0.5D) <= 64.0D;
+		return this.worldObj.func_180495_p(this.pos).func_177230_c() != ERMBase.railsCraftingTable ? false : player.func_70092_e(this.posX + 0.5D, this.posY + 0.5D, this.posZ + 0.5D) <= 64.0D;
 	}
 
 	/**
@@ -165,7 +165,7 @@ public class ContainerRailsCraftingTable extends Container
 
 			if (itemstack1.field_77994_a == 0)
 			{
-				slot.func_75215_d((ItemStack) null);
+				slot.func_75215_d(null);
 			}
 			else
 			{

@@ -22,7 +22,7 @@ public class GuiHandlerRailsCraftingTable implements IGuiHandler
 		switch (ID)
 		{
 			case 0:
-				return (ID == 0 && world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == ERMBase.railsCraftingTable ? new ContainerRailsCraftingTable(player.field_71071_by, world, x, y, z) : true);
+				return (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == ERMBase.railsCraftingTable ? new ContainerRailsCraftingTable(player.field_71071_by, world, x, y, z) : true);
 
 			default:
 				break;
@@ -43,7 +43,7 @@ public class GuiHandlerRailsCraftingTable implements IGuiHandler
 		switch (ID)
 		{
 			case 0:
-				return (ID == 0 && world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == ERMBase.railsCraftingTable ? new GuiRailsCraftingTable(player.field_71071_by, world, x, y, z) : true);
+				return (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == ERMBase.railsCraftingTable ? new GuiRailsCraftingTable(player.field_71071_by, world, x, y, z) : true);
 
 			default:
 				break;
