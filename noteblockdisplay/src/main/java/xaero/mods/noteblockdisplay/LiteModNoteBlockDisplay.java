@@ -393,7 +393,7 @@ public class LiteModNoteBlockDisplay implements InitCompleteListener, PacketHand
 					n.add(new bug(26, 5, 5, 125, 20, cwc.a("switch.instrument")));
 				}
 			}
-			int yOffset = 0;
+			int buttonId = 0;
 			int y = -50;
 			for(int yS = 0; yS < 5; ++yS)
 			{
@@ -403,8 +403,8 @@ public class LiteModNoteBlockDisplay implements InitCompleteListener, PacketHand
 					// labelled names[id]. names therefore needs at least 25 entries or this throws
 					// ArrayIndexOutOfBoundsException. Example: third row, second column is id
 					// 2*5+1 = 11.
-					n.add(new bug(yOffset, this.l / 2 - 65 + 26 * i, this.m / 2 + y, 26, 20, names[yOffset]));
-					++yOffset;
+					n.add(new bug(buttonId, this.l / 2 - 65 + 26 * i, this.m / 2 + y, 26, 20, names[buttonId]));
+					++buttonId;
 				}
 				y += 20;
 			}
@@ -422,8 +422,7 @@ public class LiteModNoteBlockDisplay implements InitCompleteListener, PacketHand
 	    	
 	    	if(!mc.E())
     		{
-	    		String modeText = getModeName();
-		    	this.c(this.mc.k, cwc.a("gui.mode") + ": \u00A7e" + modeText, 90, 11, 0xFFFFFF);
+		    	this.c(this.mc.k, cwc.a("gui.mode") + ": \u00A7e" + getModeName(), 90, 11, 0xFFFFFF);
     		}
 	    	
 	    	this.c(this.mc.k, cwc.a("gui.closehint", Keyboard.getKeyName(key.i())), this.l - 107, this.m - 10, 0xFFFFFF);
@@ -443,7 +442,7 @@ public class LiteModNoteBlockDisplay implements InitCompleteListener, PacketHand
     }
     public class GUIPianoNoteBlock extends GUINoteBlockBase
     {
-    	protected List myList = new ArrayList();
+    	protected List pianoKeys = new ArrayList();
 		@Override
 		public void b()
 		{
@@ -466,7 +465,7 @@ public class LiteModNoteBlockDisplay implements InitCompleteListener, PacketHand
 				}
 			}
 			
-			myList.clear();
+			pianoKeys.clear();
 			
 			// Fourteen white keys, each 14 wide, placed 15 pixels apart from l/2 - 104. Each key
 			// gets the pitch of its natural note. Since 0 is F#, key 0 (G) is 1 and key 3 (C) is
@@ -547,23 +546,23 @@ public class LiteModNoteBlockDisplay implements InitCompleteListener, PacketHand
 						break;
 					}
 				}
-				myList.add(new guiRectangle(val,false,this.l / 2 + -104 + i * 15,this.m / 2,this.l / 2 + -90 + i * 15,this.m / 2 + 60,0xFFFFFFFF,0xFFFFFFFF));
+				pianoKeys.add(new guiRectangle(val,false,this.l / 2 + -104 + i * 15,this.m / 2,this.l / 2 + -90 + i * 15,this.m / 2 + 60,0xFFFFFFFF,0xFFFFFFFF));
 			}
 			
 			// Eleven black keys, 11 wide, overlapping the tops of the white keys. Their ids are
 			// the sharp pitch values, and they are added after the white keys so they draw over
 			// them.
-			myList.add(new guiRectangle(0,true,this.l / 2 - 9 - 101,this.m / 2 - 2,this.l / 2 - 9 - 90,this.m / 2 + 35,0xFF000000,0xFF000000));
-			myList.add(new guiRectangle(2,true,this.l / 2 - 9 - 86,this.m / 2 - 2,this.l / 2 - 9 - 75,this.m / 2 + 35,0xFF000000,0xFF000000));
-			myList.add(new guiRectangle(4,true,this.l / 2 - 9 - 71,this.m / 2 - 2,this.l / 2 - 9 - 60,this.m / 2 + 35,0xFF000000,0xFF000000));
-			myList.add(new guiRectangle(7,true,this.l / 2 - 9 - 41,this.m / 2 - 2,this.l / 2 - 9 - 30,this.m / 2 + 35,0xFF000000,0xFF000000));
-			myList.add(new guiRectangle(9,true,this.l / 2 - 9 - 26,this.m / 2 - 2,this.l / 2 - 9 - 15,this.m / 2 + 35,0xFF000000,0xFF000000));
-			myList.add(new guiRectangle(12,true,this.l / 2 + -5,this.m / 2 - 2,this.l / 2 + 6,this.m / 2 + 35,0xFF000000,0xFF000000));
-			myList.add(new guiRectangle(14,true,this.l / 2 + 10,this.m / 2 - 2,this.l / 2 + 21,this.m / 2 + 35,0xFF000000,0xFF000000));
-			myList.add(new guiRectangle(16,true,this.l / 2 + 25,this.m / 2 - 2,this.l / 2 + 36,this.m / 2 + 35,0xFF000000,0xFF000000));
-			myList.add(new guiRectangle(19,true,this.l / 2 + 55,this.m / 2 - 2,this.l / 2 + 66,this.m / 2 + 35,0xFF000000,0xFF000000));
-			myList.add(new guiRectangle(21,true,this.l / 2 + 70,this.m / 2 - 2,this.l / 2 + 81,this.m / 2 + 35,0xFF000000,0xFF000000));
-			myList.add(new guiRectangle(24,true,this.l / 2 + 100,this.m / 2 - 2,this.l / 2 + 111,this.m / 2 + 35,0xFF000000,0xFF000000));
+			pianoKeys.add(new guiRectangle(0,true,this.l / 2 - 9 - 101,this.m / 2 - 2,this.l / 2 - 9 - 90,this.m / 2 + 35,0xFF000000,0xFF000000));
+			pianoKeys.add(new guiRectangle(2,true,this.l / 2 - 9 - 86,this.m / 2 - 2,this.l / 2 - 9 - 75,this.m / 2 + 35,0xFF000000,0xFF000000));
+			pianoKeys.add(new guiRectangle(4,true,this.l / 2 - 9 - 71,this.m / 2 - 2,this.l / 2 - 9 - 60,this.m / 2 + 35,0xFF000000,0xFF000000));
+			pianoKeys.add(new guiRectangle(7,true,this.l / 2 - 9 - 41,this.m / 2 - 2,this.l / 2 - 9 - 30,this.m / 2 + 35,0xFF000000,0xFF000000));
+			pianoKeys.add(new guiRectangle(9,true,this.l / 2 - 9 - 26,this.m / 2 - 2,this.l / 2 - 9 - 15,this.m / 2 + 35,0xFF000000,0xFF000000));
+			pianoKeys.add(new guiRectangle(12,true,this.l / 2 + -5,this.m / 2 - 2,this.l / 2 + 6,this.m / 2 + 35,0xFF000000,0xFF000000));
+			pianoKeys.add(new guiRectangle(14,true,this.l / 2 + 10,this.m / 2 - 2,this.l / 2 + 21,this.m / 2 + 35,0xFF000000,0xFF000000));
+			pianoKeys.add(new guiRectangle(16,true,this.l / 2 + 25,this.m / 2 - 2,this.l / 2 + 36,this.m / 2 + 35,0xFF000000,0xFF000000));
+			pianoKeys.add(new guiRectangle(19,true,this.l / 2 + 55,this.m / 2 - 2,this.l / 2 + 66,this.m / 2 + 35,0xFF000000,0xFF000000));
+			pianoKeys.add(new guiRectangle(21,true,this.l / 2 + 70,this.m / 2 - 2,this.l / 2 + 81,this.m / 2 + 35,0xFF000000,0xFF000000));
+			pianoKeys.add(new guiRectangle(24,true,this.l / 2 + 100,this.m / 2 - 2,this.l / 2 + 111,this.m / 2 + 35,0xFF000000,0xFF000000));
 		}
 		
 		@Override
@@ -576,9 +575,9 @@ public class LiteModNoteBlockDisplay implements InitCompleteListener, PacketHand
 	    	
 	    	this.a(this.mc.k, cwc.a("gui.header"), this.l / 2, this.m / 2 - 55, 0x66FF00);
 	    	
-	    	for(int i = 0; i < myList.size(); ++i)
+	    	for(int i = 0; i < pianoKeys.size(); ++i)
 	    	{
-		        guiRectangle rec = (guiRectangle)myList.get(i);
+		        guiRectangle rec = (guiRectangle)pianoKeys.get(i);
 		        rec.drawRectangle(this.mc, mouseX, mouseY);
 	    	}
 	    	
@@ -644,8 +643,7 @@ public class LiteModNoteBlockDisplay implements InitCompleteListener, PacketHand
 	    	
 	    	if(!mc.E())
     		{
-	    		String modeText = getModeName();
-		    	this.c(this.mc.k, cwc.a("gui.mode") + ": \u00A7e" + modeText, 90, 11, 0xFFFFFF);
+		    	this.c(this.mc.k, cwc.a("gui.mode") + ": \u00A7e" + getModeName(), 90, 11, 0xFFFFFF);
     		}
 	    	
 	    	this.c(this.mc.k, cwc.a("gui.closehint", Keyboard.getKeyName(key.i())), this.l - 107, this.m - 10, 0xFFFFFF);
@@ -664,9 +662,9 @@ public class LiteModNoteBlockDisplay implements InitCompleteListener, PacketHand
 		{
 			if (button == 0)
 			{
-	            for (int i = 0; i < myList.size(); ++i)
+	            for (int i = 0; i < pianoKeys.size(); ++i)
 	            {
-	                guiRectangle guiRect = (guiRectangle)myList.get(i);
+	                guiRectangle guiRect = (guiRectangle)pianoKeys.get(i);
 	                if (guiRect.mouseClicked(mouseX, mouseY))
 	                {
 	                    this.doAction(guiRect.id);
@@ -750,8 +748,7 @@ public class LiteModNoteBlockDisplay implements InitCompleteListener, PacketHand
 	                		// reflection, looking the field up under any of its three listed
 	                		// names. If that fails, this button is skipped and no action runs for
 	                		// it.
-	                		String selectedButtonString = ModUtilities.getObfuscatedFieldName("selectedButton", "h", "field_146290_a");
-		                	Field f = bxf.class.getDeclaredField(selectedButtonString);
+		                	Field f = bxf.class.getDeclaredField(ModUtilities.getObfuscatedFieldName("selectedButton", "h", "field_146290_a"));
 		                	f.setAccessible(true);
 		                	f.set(this, guibutton);
 	                	}
@@ -826,9 +823,9 @@ public class LiteModNoteBlockDisplay implements InitCompleteListener, PacketHand
 							{
 								threadRunning = true;
 								++i;
-								float hitX = (float) toFocus.c.a - (float) toFocus.a().n();
-								float hitY = (float) toFocus.c.b - (float) toFocus.a().o();
-								float hitZ = (float) toFocus.c.c - (float) toFocus.a().p();
+								float hitX = (float) toFocus.c.a - toFocus.a().n();
+								float hitY = (float) toFocus.c.b - toFocus.a().o();
+								float hitZ = (float) toFocus.c.c - toFocus.a().p();
 								
 								mc.h.bv();
 						    	cee netclienthandler = mc.h.a;
@@ -1027,9 +1024,8 @@ public class LiteModNoteBlockDisplay implements InitCompleteListener, PacketHand
 		
 	    protected void a(char c, int key)
 		{
-	    	// Key code 1 is Escape in LWJGL's Keyboard. The mod's own key also closes the screen,
-	    	// so it works as a toggle.
-	    	if( key == 1 ||  key == LiteModNoteBlockDisplay.this.key.i())
+	    	// Escape or the mod's own key closes the screen, so the key works as a toggle.
+	    	if( key == Keyboard.KEY_ESCAPE ||  key == LiteModNoteBlockDisplay.this.key.i())
 	    	{
 	    		mc.a((bxf)null);
                 mc.n();
@@ -1197,7 +1193,7 @@ public class LiteModNoteBlockDisplay implements InitCompleteListener, PacketHand
 	public List<Class<? extends id>> getHandledPackets()
 	{
 		// Callers get a read-only view of handledPackets.
-		return Collections.<Class<? extends id>>unmodifiableList(handledPackets);
+		return Collections.unmodifiableList(handledPackets);
 	}
 	
 	@Override
