@@ -69,19 +69,17 @@ public class NanaRecipes {
 
         for (int scan = 0; scan < recipes.size(); scan++)
         {
-            IRecipe tmpRecipe = recipes.get(scan);
+            IRecipe recipe = recipes.get(scan);
             // Reset each pass so a result from the previous recipe is never compared again.
             recipeResult = null;
 
-            if (tmpRecipe instanceof ShapedRecipes)
+            if (recipe instanceof ShapedRecipes)
             {
-                ShapedRecipes recipe = (ShapedRecipes) tmpRecipe;
                 recipeResult = recipe.func_77571_b();
             }
 
-            if (tmpRecipe instanceof ShapelessRecipes)
+            if (recipe instanceof ShapelessRecipes)
             {
-                ShapelessRecipes recipe = (ShapelessRecipes) tmpRecipe;
                 recipeResult = recipe.func_77571_b();
             }
 
